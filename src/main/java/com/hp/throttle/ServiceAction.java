@@ -20,14 +20,14 @@ public class ServiceAction extends AbstractActionPipelineProcessor
 	 * This one instance is reused for every message this action processes, so each call re-sets
 	 * routeto and adds the same object.
 	 */
-	RouteDrlBO dbrl=new RouteDrlBO();
+	RouteDrlBO routeDrlBO=new RouteDrlBO();
 	
 	public Message process(final Message message) throws ActionProcessingException
 	{
-		dbrl.setRouteto("GlobalThrottling");
+		routeDrlBO.setRouteto("GlobalThrottling");
 		// UploadBoToMessageAction checks this body key, so both classes must use the same name.
-		message.getBody().add("RouteDrlBO", dbrl);
-		System.out.println("######################message Object has##############"+dbrl.getRouteto());
+		message.getBody().add("RouteDrlBO", routeDrlBO);
+		System.out.println("######################message Object has##############"+routeDrlBO.getRouteto());
 		System.out.println(	"%%%%%%%%%%%%%%in Service Action ESB%%%%%%%%%%%%%%%%%%%");
 		return message;
 	}	
