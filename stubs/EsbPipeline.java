@@ -12,7 +12,7 @@ public class EsbPipeline
 {
 	public static void main(String[] args) throws Exception
 	{
-		List<AbstractActionPipelineProcessor> actions = new ArrayList<AbstractActionPipelineProcessor>();
+		List<AbstractActionPipelineProcessor> actions = new ArrayList<>();
 		for (String name : args)
 		{
 			actions.add((AbstractActionPipelineProcessor) Class.forName(name).getConstructor(ConfigTree.class).newInstance(new ConfigTree()));

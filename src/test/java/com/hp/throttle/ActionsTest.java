@@ -2,6 +2,7 @@ package com.hp.throttle;
 
 import static org.junit.Assert.*;
 
+import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 
@@ -23,25 +24,38 @@ public class ActionsTest
 	}
 
 	@Test
-	public void uploadActionReportsHolderOrOperationThrottling() throws Exception
+	public void uploadActionReportsOperationThrottlingWithoutHolder() throws Exception
 	{
-		UploadBoToMessageAction upload = new UploadBoToMessageAction(new ConfigTree());
-		Message routed = new ServiceAction(new ConfigTree()).process(new Message());
 		Message stray = new Message();
 		PrintStream out = System.out;
 		ByteArrayOutputStream printed = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(printed, true));
 		try
 		{
-			assertSame(routed, upload.process(routed));
-			assertTrue(printed.toString().contains("has===========================>{RouteDrlBO="));
-			printed.reset();
-			assertSame(stray, upload.process(stray));
+			assertSame(stray, new UploadBoToMessageAction(new ConfigTree()).process(stray));
 			assertEquals("message object has Operation Throttling", printed.toString().trim());
 		}
 		finally
 		{
 			System.setOut(out);
 		}
+	}
+
+	@Test
+	public void pipelinePassesEachLineThroughTheNamedActionsInOrder() throws Exception
+	{
+		PrintStream out = System.out;
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		System.setIn(new ByteArrayInputStream("a\nb\n".getBytes()));
+		System.setOut(new PrintStream(printed, true));
+		try
+		{
+			Class.forName("EsbPipeline").getMethod("main", String[].class).invoke(null, (Object) new String[] { "com.hp.throttle.ServiceAction", "com.hp.throttle.UploadBoToMessageAction" });
+		}
+		finally
+		{
+			System.setOut(out);
+		}
+		assertTrue(printed.toString().matches("(?s).*>\\{payload=a, RouteDrlBO=.*>\\{payload=b, RouteDrlBO=.*"));
 	}
 }
